@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ArmorMaterials. */
+public enum class_1740 {
+	field_7897
+}
